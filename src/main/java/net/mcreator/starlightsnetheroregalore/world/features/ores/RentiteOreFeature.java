@@ -1,0 +1,10 @@
+package net.mcreator.starlightsnetheroregalore.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RentiteOreFeature extends OreFeature {
+	public RentiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
