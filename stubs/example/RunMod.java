@@ -7,6 +7,7 @@ import net.mcreator.starlightsnetheroregalore.init.StarlightsnetheroregaloreModB
 import net.mcreator.starlightsnetheroregalore.init.StarlightsnetheroregaloreModItems;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,11 +26,15 @@ public class RunMod {
 				.orElseThrow(() -> new IllegalArgumentException("unknown id: " + id)).get();
 	}
 
+	public static boolean harvests(Block block, ItemStack mainHand) {
+		Player player = new Player();
+		player.m_150109_().m_6836_(0, mainHand);
+		return block.canHarvestBlock(null, null, null, player);
+	}
+
 	public static void main(String[] args) {
 		load();
-		Player player = new Player();
-		if (!args[1].equals("none"))
-			player.m_150109_().m_6836_(0, new ItemStack(find(StarlightsnetheroregaloreModItems.REGISTRY, args[1])));
-		System.out.println(find(StarlightsnetheroregaloreModBlocks.REGISTRY, args[0]).canHarvestBlock(null, null, null, player));
+		ItemStack mainHand = args[1].equals("none") ? ItemStack.f_41583_ : new ItemStack(find(StarlightsnetheroregaloreModItems.REGISTRY, args[1]));
+		System.out.println(harvests(find(StarlightsnetheroregaloreModBlocks.REGISTRY, args[0]), mainHand));
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.starlightsnetheroregalore.init.StarlightsnetheroregaloreModBlocks;
 import net.mcreator.starlightsnetheroregalore.init.StarlightsnetheroregaloreModFeatures;
 import net.mcreator.starlightsnetheroregalore.init.StarlightsnetheroregaloreModItems;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ModTest {
@@ -35,17 +33,11 @@ class ModTest {
 	@Test
 	void onlyAPickaxeOfTierLevelTwoOrMoreHarvestsTheOres() {
 		RunMod.load();
-		for (RegistryObject<Block> ore : List.of(StarlightsnetheroregaloreModBlocks.RENTITE_ORE, StarlightsnetheroregaloreModBlocks.TILUM_ORE, StarlightsnetheroregaloreModBlocks.VIOLITE_ORE)) {
-			assertEquals(true, harvests(ore, StarlightsnetheroregaloreModItems.RENTITE_TOOLS_PICKAXE.get()));
-			assertEquals(false, harvests(ore, new PickaxeItem(Tiers.STONE, 1, -2.8F, new Item.Properties())));
-			assertEquals(false, harvests(ore, StarlightsnetheroregaloreModItems.TILUM_TOOLS_AXE.get()));
-			assertEquals(false, harvests(ore, null));
+		for (Block ore : List.of(StarlightsnetheroregaloreModBlocks.RENTITE_ORE.get(), StarlightsnetheroregaloreModBlocks.TILUM_ORE.get(), StarlightsnetheroregaloreModBlocks.VIOLITE_ORE.get())) {
+			assertEquals(true, RunMod.harvests(ore, new ItemStack(StarlightsnetheroregaloreModItems.RENTITE_TOOLS_PICKAXE.get())));
+			assertEquals(false, RunMod.harvests(ore, new ItemStack(new PickaxeItem(Tiers.STONE, 1, -2.8F, new Item.Properties()))));
+			assertEquals(false, RunMod.harvests(ore, new ItemStack(StarlightsnetheroregaloreModItems.TILUM_TOOLS_AXE.get())));
+			assertEquals(false, RunMod.harvests(ore, ItemStack.f_41583_));
 		}
-	}
-
-	private static boolean harvests(RegistryObject<Block> ore, Item item) {
-		Player player = new Player();
-		player.m_150109_().m_6836_(0, new ItemStack(item));
-		return ore.get().canHarvestBlock(null, null, null, player);
 	}
 }
