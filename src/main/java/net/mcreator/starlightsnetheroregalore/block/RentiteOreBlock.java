@@ -13,8 +13,6 @@ import net.minecraft.world.level.material.Material;
 public class RentiteOreBlock extends Block {
 
 	public RentiteOreBlock() {
-		// Same property chain as TilumOreBlock apart from the two floats, 0.7F and 0.4F against
-		// its 0.9F and 0.5F; the lambda ignores the state and gives 2 for every state.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56723_).m_60913_(0.7F, 0.4F).m_60953_(s -> 2).m_60999_());
 	}
 

@@ -13,8 +13,6 @@ import net.minecraft.world.level.material.Material;
 public class TilumOreBlock extends Block {
 
 	public TilumOreBlock() {
-		// Same property chain as RentiteOreBlock apart from 0.9F and 0.5F, both higher than its
-		// 0.7F and 0.4F; the lambda returns 2 whatever the state.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56723_).m_60913_(0.9F, 0.5F).m_60953_(s -> 2).m_60999_());
 	}
 
